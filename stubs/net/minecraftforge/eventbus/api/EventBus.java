@@ -1,0 +1,23 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class EventBus implements IEventBus {
+    private final List<Consumer<Event>> listeners = new ArrayList<>();
+    public <T extends Event> void addListener(Consumer<T> listener) { listeners.add((Consumer<Event>) listener); }
+    public void register(Object target) {
+        for (Method m : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
+            if (m.isAnnotationPresent(SubscribeEvent.class)) listeners.add(event -> {
+                try { if (m.getParameterTypes()[0].isInstance(event)) m.invoke(target, event); }
+                catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+            });
+    }
+    public boolean post(Event event) {
+        listeners.forEach(listener -> listener.accept(event));
+        return event.isCanceled();
+    }
+}
