@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: main loads the mod as Forge does and plays typed input.
+// Stand-in for Minecraft: loads the mod as Forge does and plays typed input.
 package net.minecraft.client;
 
 import com.example.torchguard.KeyInputHandler;

@@ -1,6 +1,5 @@
 package com.example.torchguard;
 
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -17,7 +16,5 @@ public class TorchGuard {
 
         // Key mappings are registered through the mod bus, not the Forge event bus.
         modEventBus.addListener(KeyInputHandler::register);
-
-        MinecraftForge.EVENT_BUS.register(this);
     }
 }
